@@ -32,6 +32,7 @@ public class Launcher {
 		if (dataOutput != null) {
 			FabricDataGenerator generator = new FabricDataGenerator(Path.of(dataOutput));
 			entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
+			System.out.println("Data run into " + dataOutput + " done");
 			return;
 		}
 		start();
